@@ -165,6 +165,7 @@ public class pnlOpcionesTpv  extends JPanel {
     }
 
     private void btnExitActionPerformed(java.awt.event.ActionEvent evt) {
+        javax.swing.SwingUtilities.getWindowAncestor(this).dispose();
     }
 
 }

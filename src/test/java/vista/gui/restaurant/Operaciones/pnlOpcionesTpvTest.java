@@ -64,4 +64,23 @@ public class pnlOpcionesTpvTest {
                 "btnDscto", "btnCliente", "btnExit", "btnImpTiket", "btnIMpFactura", "btnModifica")),
                 new HashSet<>(seen));
     }
+
+    @Test
+    public void salirClosesTheWindowAndReachesTheCaller() throws Exception {
+        List<String> seen = new ArrayList<>();
+        pnlOpcionesTpv panel = new pnlOpcionesTpv(null, e -> seen.add(((JButton) e.getSource()).getName()));
+        JFrame frame = new JFrame();
+        frame.add(panel);
+        javax.swing.SwingUtilities.invokeAndWait(() -> {
+            frame.pack();
+            frame.setVisible(true);
+            for (JButton b : buttons(panel)) {
+                if ("Salir".equals(b.getText())) {
+                    b.doClick();
+                }
+            }
+        });
+        assertFalse(frame.isDisplayable());
+        assertEquals(Arrays.asList("btnExit"), seen);
+    }
 }
