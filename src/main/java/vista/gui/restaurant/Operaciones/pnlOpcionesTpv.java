@@ -14,13 +14,13 @@ public class pnlOpcionesTpv  extends JPanel {
     Gutil format;
     private javax.swing.JButton btnCambiaMesa;
     private javax.swing.JButton btnExit;
-    private javax.swing.JButton jButton2;
-    private javax.swing.JButton jButton3;
-    private javax.swing.JButton jButton4;
-    private javax.swing.JButton jButton5;
-    private javax.swing.JButton jButton7;
-    private javax.swing.JButton jButton8;
-    private javax.swing.JButton jButton9;
+    private javax.swing.JButton btnDivideCuenta;
+    private javax.swing.JButton btnJuntarMesas;
+    private javax.swing.JButton btnDscto;
+    private javax.swing.JButton btnCliente;
+    private javax.swing.JButton btnImpTicket;
+    private javax.swing.JButton btnImpFactura;
+    private javax.swing.JButton btnModifica;
     
     public pnlOpcionesTpv() {
        this.initComponents();
@@ -60,14 +60,14 @@ public class pnlOpcionesTpv  extends JPanel {
     private void initComponents() {
 
         btnCambiaMesa = new javax.swing.JButton();
-        jButton2 = new javax.swing.JButton();
-        jButton3 = new javax.swing.JButton();
-        jButton4 = new javax.swing.JButton();
-        jButton5 = new javax.swing.JButton();
+        btnDivideCuenta = new javax.swing.JButton();
+        btnJuntarMesas = new javax.swing.JButton();
+        btnDscto = new javax.swing.JButton();
+        btnCliente = new javax.swing.JButton();
         btnExit = new javax.swing.JButton();
-        jButton7 = new javax.swing.JButton();
-        jButton8 = new javax.swing.JButton();
-        jButton9 = new javax.swing.JButton();
+        btnImpTicket = new javax.swing.JButton();
+        btnImpFactura = new javax.swing.JButton();
+        btnModifica = new javax.swing.JButton();
 
         // The buttons form a 3x3 grid of 110x60 cells starting at (10,10). Columns sit at x = 10,
         // 120 and 230, so the right edge is 340 of 349. Rows sit at y = 10, 70 and 130, so the
@@ -88,39 +88,39 @@ public class pnlOpcionesTpv  extends JPanel {
         btnCambiaMesa.setBounds(10, 10, 110, 60);
         btnCambiaMesa.getAccessibleContext().setAccessibleDescription("btnCambiaMesa");
 
-        jButton2.setIcon(new javax.swing.ImageIcon(getClass().getResource("/res/iconos/var/32x32/dividir (1).png"))); // NOI18N
-        jButton2.setText("Divide Cuenta");
-        jButton2.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+        btnDivideCuenta.setIcon(new javax.swing.ImageIcon(getClass().getResource("/res/iconos/var/32x32/dividir (1).png"))); // NOI18N
+        btnDivideCuenta.setText("Divide Cuenta");
+        btnDivideCuenta.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
         // This string is the button's identifier as seen through getName(). Keep it as written,
         // since a shared listener may compare against it.
-        jButton2.setName("btnDivideCeunta"); // NOI18N
-        jButton2.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
-        add(jButton2);
-        jButton2.setBounds(120, 10, 110, 60);
+        btnDivideCuenta.setName("btnDivideCeunta"); // NOI18N
+        btnDivideCuenta.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
+        add(btnDivideCuenta);
+        btnDivideCuenta.setBounds(120, 10, 110, 60);
 
-        jButton3.setIcon(new javax.swing.ImageIcon(getClass().getResource("/res/iconos/var/32x32/JuntarMesas.png"))); // NOI18N
-        jButton3.setText("Juntar Mesas");
-        jButton3.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
-        jButton3.setName("btnJuntarMesas"); // NOI18N
-        jButton3.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
-        add(jButton3);
-        jButton3.setBounds(10, 70, 110, 60);
+        btnJuntarMesas.setIcon(new javax.swing.ImageIcon(getClass().getResource("/res/iconos/var/32x32/JuntarMesas.png"))); // NOI18N
+        btnJuntarMesas.setText("Juntar Mesas");
+        btnJuntarMesas.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+        btnJuntarMesas.setName("btnJuntarMesas"); // NOI18N
+        btnJuntarMesas.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
+        add(btnJuntarMesas);
+        btnJuntarMesas.setBounds(10, 70, 110, 60);
 
-        jButton4.setIcon(new javax.swing.ImageIcon(getClass().getResource("/res/iconos/var/32x32/Dscto.png"))); // NOI18N
-        jButton4.setText("Descuentos");
-        jButton4.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
-        jButton4.setName("btnDscto"); // NOI18N
-        jButton4.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
-        add(jButton4);
-        jButton4.setBounds(120, 70, 110, 60);
+        btnDscto.setIcon(new javax.swing.ImageIcon(getClass().getResource("/res/iconos/var/32x32/Dscto.png"))); // NOI18N
+        btnDscto.setText("Descuentos");
+        btnDscto.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+        btnDscto.setName("btnDscto"); // NOI18N
+        btnDscto.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
+        add(btnDscto);
+        btnDscto.setBounds(120, 70, 110, 60);
 
-        jButton5.setIcon(new javax.swing.ImageIcon(getClass().getResource("/res/iconos/var/32x32/ActiveCustomersList_32x32.png"))); // NOI18N
-        jButton5.setText("Gestion Clientes");
-        jButton5.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
-        jButton5.setName("btnCliente"); // NOI18N
-        jButton5.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
-        add(jButton5);
-        jButton5.setBounds(10, 130, 110, 60);
+        btnCliente.setIcon(new javax.swing.ImageIcon(getClass().getResource("/res/iconos/var/32x32/ActiveCustomersList_32x32.png"))); // NOI18N
+        btnCliente.setText("Gestion Clientes");
+        btnCliente.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+        btnCliente.setName("btnCliente"); // NOI18N
+        btnCliente.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
+        add(btnCliente);
+        btnCliente.setBounds(10, 130, 110, 60);
 
         btnExit.setIcon(new javax.swing.ImageIcon(getClass().getResource("/res/iconos/var/32x32/Close_32x32.png"))); // NOI18N
         btnExit.setText("Salir");
@@ -136,32 +136,32 @@ public class pnlOpcionesTpv  extends JPanel {
         btnExit.setBounds(230, 130, 110, 60);
         btnExit.getAccessibleContext().setAccessibleDescription("btnExit");
 
-        jButton7.setIcon(new javax.swing.ImageIcon(getClass().getResource("/res/iconos/var/32x32/recepcion.png"))); // NOI18N
-        jButton7.setText("Re-Imp Ticket");
-        jButton7.setToolTipText("");
-        jButton7.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
-        jButton7.setName("btnImpTiket"); // NOI18N
-        jButton7.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
-        add(jButton7);
-        jButton7.setBounds(230, 10, 110, 60);
+        btnImpTicket.setIcon(new javax.swing.ImageIcon(getClass().getResource("/res/iconos/var/32x32/recepcion.png"))); // NOI18N
+        btnImpTicket.setText("Re-Imp Ticket");
+        btnImpTicket.setToolTipText("");
+        btnImpTicket.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+        btnImpTicket.setName("btnImpTiket"); // NOI18N
+        btnImpTicket.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
+        add(btnImpTicket);
+        btnImpTicket.setBounds(230, 10, 110, 60);
 
-        jButton8.setIcon(new javax.swing.ImageIcon(getClass().getResource("/res/iconos/var/32x32/imprimir.png"))); // NOI18N
-        jButton8.setText("Re-Imp.Factura");
-        jButton8.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
-        jButton8.setName("btnIMpFactura"); // NOI18N
-        jButton8.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
-        add(jButton8);
-        jButton8.setBounds(230, 70, 110, 60);
+        btnImpFactura.setIcon(new javax.swing.ImageIcon(getClass().getResource("/res/iconos/var/32x32/imprimir.png"))); // NOI18N
+        btnImpFactura.setText("Re-Imp.Factura");
+        btnImpFactura.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+        btnImpFactura.setName("btnIMpFactura"); // NOI18N
+        btnImpFactura.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
+        add(btnImpFactura);
+        btnImpFactura.setBounds(230, 70, 110, 60);
 
-        jButton9.setIcon(new javax.swing.ImageIcon(getClass().getResource("/res/iconos/var/32x32/Edit_32x32.png"))); // NOI18N
-        jButton9.setText("Modificar Ticket");
-        jButton9.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
-        jButton9.setName("btnModifica"); // NOI18N
-        jButton9.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
-        add(jButton9);
+        btnModifica.setIcon(new javax.swing.ImageIcon(getClass().getResource("/res/iconos/var/32x32/Edit_32x32.png"))); // NOI18N
+        btnModifica.setText("Modificar Ticket");
+        btnModifica.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+        btnModifica.setName("btnModifica"); // NOI18N
+        btnModifica.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
+        add(btnModifica);
         // The fields are not declared in grid order: this button is the bottom-middle cell,
         // between the customers button and exit.
-        jButton9.setBounds(120, 130, 110, 60);
+        btnModifica.setBounds(120, 130, 110, 60);
     }
 
     private void btnExitActionPerformed(java.awt.event.ActionEvent evt) {
