@@ -38,11 +38,9 @@ public class pnlOpcionesTpv  extends JPanel {
         this.initComponents();
           // Only direct children are scanned, which works because every button is added straight
           // to this panel.
-          Component cp[] = this.getComponents();
-          for (Component C:cp) {
-              if (C instanceof JButton ) {
-                  JButton b =(JButton)C;
-                  b.addActionListener(a);
+          for (Component c : this.getComponents()) {
+              if (c instanceof JButton) {
+                  ((JButton) c).addActionListener(a);
               }
               
           }
